@@ -1,0 +1,176 @@
+package net.mcreator.rha.block;
+
+import net.mcreator.rha.block.entity.HatchcoralBlockEntity;
+import net.mcreator.rha.procedures.Hatch4boRedstoneOnProcedure;
+import net.mcreator.rha.procedures.HatchcloseProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.Containers;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class HatchcoralBlock extends Block implements EntityBlock {
+
+	/**
+	 * Three values pick the shape below: 1 and 2 have their own per-facing outlines, and 0 uses
+	 * the plain box.
+	 */
+	public static final IntegerProperty BLOCKSTATE = IntegerProperty.m_61631_("blockstate", 0, 2);
+
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public HatchcoralBlock() {
+		// The light lambda returns 0 for every BLOCKSTATE value, so switching states never changes
+		// emitted light.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 8f).m_60953_(s -> s.m_61143_(BLOCKSTATE) == 1 ? 0 : s.m_61143_(BLOCKSTATE) == 2 ? 0 : 0).m_60955_()
+				.m_60924_((bs, br, bp) -> false).m_280658_(NoteBlockInstrument.BASEDRUM));
+		// FACING defaults to NORTH; the BLOCKSTATE default is left to the state definition.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Every state and facing gets the same shape here, whatever m_5940_ returns for
+		// BLOCKSTATE.
+		return Shapes.m_83040_();
+	}
+
+	/**
+	 * Coordinates are in sixteenths of a block, and every part is 1 unit thick. With BLOCKSTATE 1
+	 * the result is a slab from y 11 to 14 on top of three 11-high side walls. Each facing leaves
+	 * a different side open.
+	 */
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		if (state.m_61143_(BLOCKSTATE) == 1) {
+			return switch (state.m_61143_(FACING)) {
+				case NORTH -> Shapes.m_83124_(Block.m_49796_(0, 11, 0, 16, 14, 16), Block.m_49796_(15, 0, 0, 16, 11, 16), Block.m_49796_(0, 0, 0, 16, 11, 1), Block.m_49796_(0, 0, 15, 16, 11, 16));
+				case EAST -> Shapes.m_83124_(Block.m_49796_(0, 11, 0, 16, 14, 16), Block.m_49796_(0, 0, 15, 16, 11, 16), Block.m_49796_(15, 0, 0, 16, 11, 16), Block.m_49796_(0, 0, 0, 1, 11, 16));
+				case WEST -> Shapes.m_83124_(Block.m_49796_(0, 11, 0, 16, 14, 16), Block.m_49796_(0, 0, 0, 16, 11, 1), Block.m_49796_(0, 0, 0, 1, 11, 16), Block.m_49796_(15, 0, 0, 16, 11, 16));
+				default -> Shapes.m_83124_(Block.m_49796_(0, 11, 0, 16, 14, 16), Block.m_49796_(0, 0, 0, 1, 11, 16), Block.m_49796_(0, 0, 15, 16, 11, 16), Block.m_49796_(0, 0, 0, 16, 11, 1));
+			};
+		} else if (state.m_61143_(BLOCKSTATE) == 2) {
+			return switch (state.m_61143_(FACING)) {
+				case NORTH -> Shapes.m_83124_(Block.m_49796_(0, 0, 0, 1, 11, 16), Block.m_49796_(15, 0, 0, 16, 11, 16), Block.m_49796_(0, 0, 0, 16, 11, 1), Block.m_49796_(0, 0, 15, 16, 11, 16));
+				case EAST -> Shapes.m_83124_(Block.m_49796_(0, 0, 0, 16, 11, 1), Block.m_49796_(0, 0, 15, 16, 11, 16), Block.m_49796_(15, 0, 0, 16, 11, 16), Block.m_49796_(0, 0, 0, 1, 11, 16));
+				case WEST -> Shapes.m_83124_(Block.m_49796_(0, 0, 15, 16, 11, 16), Block.m_49796_(0, 0, 0, 16, 11, 1), Block.m_49796_(0, 0, 0, 1, 11, 16), Block.m_49796_(15, 0, 0, 16, 11, 16));
+				default -> Shapes.m_83124_(Block.m_49796_(15, 0, 0, 16, 11, 16), Block.m_49796_(0, 0, 0, 1, 11, 16), Block.m_49796_(0, 0, 15, 16, 11, 16), Block.m_49796_(0, 0, 0, 16, 11, 1));
+			};
+		}
+		// Any other value (0) is one solid 16x16x14 box; all four facings return the same box.
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> Block.m_49796_(0, 0, 0, 16, 14, 16);
+			case EAST -> Block.m_49796_(0, 0, 0, 16, 14, 16);
+			case WEST -> Block.m_49796_(0, 0, 0, 16, 14, 16);
+			default -> Block.m_49796_(0, 0, 0, 16, 14, 16);
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// Both properties must be registered here, or m_61143_ and m_61124_ on them fail for this
+		// block.
+		builder.m_61104_(FACING, BLOCKSTATE);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
+		if (world.m_277086_(pos) > 0) {
+			Hatch4boRedstoneOnProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate);
+		} else {
+			HatchcloseProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		}
+	}
+
+	@Override
+	public MenuProvider m_7246_(BlockState state, Level worldIn, BlockPos pos) {
+		BlockEntity tileEntity = worldIn.m_7702_(pos);
+		// Returns null when there is no block entity or it is not a MenuProvider.
+		return tileEntity instanceof MenuProvider menuProvider ? menuProvider : null;
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new HatchcoralBlockEntity(pos, state);
+	}
+
+	@Override
+	public boolean m_8133_(BlockState state, Level world, BlockPos pos, int eventID, int eventParam) {
+		super.m_8133_(state, world, pos, eventID, eventParam);
+		BlockEntity blockEntity = world.m_7702_(pos);
+		// Block events go on to the block entity; with none present the event counts as unhandled.
+		return blockEntity == null ? false : blockEntity.m_7531_(eventID, eventParam);
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		// Contents drop only when the block type changes. Changing BLOCKSTATE or FACING on the
+		// same block keeps the inventory and skips super.
+		if (state.m_60734_() != newState.m_60734_()) {
+			BlockEntity blockEntity = world.m_7702_(pos);
+			if (blockEntity instanceof HatchcoralBlockEntity be) {
+				Containers.m_19002_(world, pos, be);
+				// Neighbours are told after the drop so comparators read the emptied inventory.
+				world.m_46717_(pos, this);
+			}
+			super.m_6810_(state, world, pos, newState, isMoving);
+		}
+	}
+
+	@Override
+	public boolean m_7278_(BlockState state) {
+		return true;
+	}
+
+	@Override
+	public int m_6782_(BlockState blockState, Level world, BlockPos pos) {
+		BlockEntity tileentity = world.m_7702_(pos);
+		if (tileentity instanceof HatchcoralBlockEntity be)
+			return AbstractContainerMenu.m_38938_(be);
+		else
+			return 0;
+	}
+
+}
