@@ -21,15 +21,20 @@ public final class LoadedMod {
 	}
 
 	/** Loads the mod the first time it is called; the host's registries take each id once. */
-	public static synchronized void load() throws ReflectiveOperationException {
+	public static synchronized void load() {
 		if (!loaded) {
-			Launcher.load("net.mcreator.rha.RhaMod");
+			try {
+				Launcher.load("net.mcreator.rha.RhaMod");
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
 			loaded = true;
 		}
 	}
 
 	/** The 32 hatch blocks, by their registered ids. */
 	public static List<Block> hatches() {
+		load();
 		return ForgeRegistries.BLOCKS.getKeys().stream().filter(id -> id.m_135815_().startsWith("hatch")).map(ForgeRegistries.BLOCKS::getValue).toList();
 	}
 

@@ -31,7 +31,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class RhaModTest {
 	@BeforeAll
-	static void loadMod() throws ReflectiveOperationException {
+	static void loadMod() {
 		LoadedMod.load();
 	}
 

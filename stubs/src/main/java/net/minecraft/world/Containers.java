@@ -11,7 +11,7 @@ public class Containers {
 		for (int slot = 0; slot < container.m_6643_(); slot++) {
 			ItemStack stack = container.m_8020_(slot);
 			if (!stack.m_41619_()) {
-				level.dropStack(pos, stack);
+				level.dropStack(stack);
 				container.m_6836_(slot, ItemStack.f_41583_);
 			}
 		}

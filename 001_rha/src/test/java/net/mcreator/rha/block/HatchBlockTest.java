@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.shapes.VoxelShape;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
 
@@ -33,17 +32,8 @@ class HatchBlockTest {
 			Direction.SOUTH, List.of(LID, WEST_WALL, NORTH_WALL, SOUTH_WALL),
 			Direction.WEST, List.of(LID, WEST_WALL, EAST_WALL, NORTH_WALL));
 
-	@BeforeAll
-	static void loadMod() throws ReflectiveOperationException {
-		LoadedMod.load();
-	}
-
-	static List<Block> hatches() {
-		return LoadedMod.hatches();
-	}
-
 	@ParameterizedTest
-	@MethodSource("hatches")
+	@MethodSource("net.mcreator.rha.LoadedMod#hatches")
 	void outlineFollowsBlockstateAndFacing(Block hatch) {
 		for (Direction facing : HALF_OPEN.keySet()) {
 			BlockState state = hatch.m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, facing);
@@ -58,7 +48,7 @@ class HatchBlockTest {
 	}
 
 	@ParameterizedTest
-	@MethodSource("hatches")
+	@MethodSource("net.mcreator.rha.LoadedMod#hatches")
 	void rotateAndMirrorTurnFacingAndKeepBlockstate(Block hatch) {
 		BlockState north = LoadedMod.withBlockstate(hatch.m_49966_(), 1);
 		BlockState east = north.m_61124_(HorizontalDirectionalBlock.f_54117_, Direction.EAST);

@@ -15,8 +15,6 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
 
-import java.util.List;
-
 import static net.mcreator.rha.LoadedMod.POS;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -25,16 +23,12 @@ class HatchRedstoneTest {
 	private static final BlockPos BELOW = new BlockPos(4, 63, -7);
 
 	@BeforeAll
-	static void loadMod() throws ReflectiveOperationException {
+	static void loadMod() {
 		LoadedMod.load();
 	}
 
-	static List<Block> hatches() {
-		return LoadedMod.hatches();
-	}
-
 	@ParameterizedTest
-	@MethodSource("hatches")
+	@MethodSource("net.mcreator.rha.LoadedMod#hatches")
 	void powerOpensTheHatchAndItsLossClosesIt(Block hatch) {
 		Level level = new Level();
 		BlockState placed = hatch.m_5573_(new BlockPlaceContext(Direction.NORTH));

@@ -85,7 +85,7 @@ public class Level implements LevelAccessor {
 		blockEntities.remove(pos);
 	}
 
-	public void dropStack(BlockPos pos, ItemStack stack) {
+	public void dropStack(ItemStack stack) {
 		droppedStacks.add(stack);
 	}
 

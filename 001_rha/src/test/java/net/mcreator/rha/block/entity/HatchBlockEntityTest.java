@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
 
@@ -25,22 +24,13 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class HatchBlockEntityTest {
-	@BeforeAll
-	static void loadMod() throws ReflectiveOperationException {
-		LoadedMod.load();
-	}
-
-	static List<Block> hatches() {
-		return LoadedMod.hatches();
-	}
-
 	private static Container placed(Level level, Block hatch) {
 		level.m_7731_(POS, hatch.m_49966_(), 3);
 		return (Container) level.m_7702_(POS);
 	}
 
 	@ParameterizedTest
-	@MethodSource("hatches")
+	@MethodSource("net.mcreator.rha.LoadedMod#hatches")
 	void comparatorReadsHowFullTheHatchIs(Block hatch) {
 		Level level = new Level();
 		Container hatchItems = placed(level, hatch);
@@ -63,7 +53,7 @@ class HatchBlockEntityTest {
 	}
 
 	@ParameterizedTest
-	@MethodSource("hatches")
+	@MethodSource("net.mcreator.rha.LoadedMod#hatches")
 	void itemsDropOnlyWhenTheHatchIsReplaced(Block hatch) {
 		Level level = new Level();
 		Container hatchItems = placed(level, hatch);
@@ -87,7 +77,7 @@ class HatchBlockEntityTest {
 	}
 
 	@ParameterizedTest
-	@MethodSource("hatches")
+	@MethodSource("net.mcreator.rha.LoadedMod#hatches")
 	void saveAndLoadKeepTheItems(Block hatch) {
 		Container hatchItems = placed(new Level(), hatch);
 		hatchItems.m_6836_(0, new ItemStack(LoadedMod.item("hatchjet"), 1));
