@@ -46,12 +46,16 @@ public final class LoadedMod {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("rha", path));
 	}
 
-	/** The state with its "blockstate" property, which each hatch class declares for itself, at value. */
 	public static BlockState withBlockstate(BlockState state, int value) {
-		return state.m_61124_((IntegerProperty) state.m_60734_().m_49965_().m_61081_("blockstate"), value);
+		return state.m_61124_(blockstateProperty(state), value);
 	}
 
 	public static int blockstate(BlockState state) {
-		return state.m_61143_((IntegerProperty) state.m_60734_().m_49965_().m_61081_("blockstate"));
+		return state.m_61143_(blockstateProperty(state));
+	}
+
+	/** The "blockstate" property, which each hatch class declares for itself. */
+	private static IntegerProperty blockstateProperty(BlockState state) {
+		return (IntegerProperty) state.m_60734_().m_49965_().m_61081_("blockstate");
 	}
 }

@@ -20,8 +20,9 @@ import java.util.List;
  * builds each tab's contents. Run it with the mod class's name to print what was registered.
  */
 public final class Launcher {
+	private static final ForgeRegistry<CreativeModeTab> TABS = ForgeRegistry.forKey(Registries.f_279569_);
 	private static final List<ForgeRegistry<?>> REGISTRIES = List.of((ForgeRegistry<?>) ForgeRegistries.BLOCKS, (ForgeRegistry<?>) ForgeRegistries.ITEMS,
-			(ForgeRegistry<?>) ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistry.forKey(Registries.f_279569_));
+			(ForgeRegistry<?>) ForgeRegistries.BLOCK_ENTITY_TYPES, TABS);
 
 	private Launcher() {
 	}
@@ -37,9 +38,8 @@ public final class Launcher {
 		for (ForgeRegistry<?> registry : REGISTRIES) {
 			modEventBus.post(new RegisterEvent(registry));
 		}
-		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.forKey(Registries.f_279569_);
-		for (ResourceLocation id : tabs.getKeys()) {
-			tabs.getValue(id).m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
+		for (ResourceLocation id : TABS.getKeys()) {
+			TABS.getValue(id).m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
 		}
 		return mod;
 	}
@@ -54,9 +54,8 @@ public final class Launcher {
 			System.out.println(registry.getRegistryKey().location() + ": " + registry.getKeys().size() + " ids");
 			registry.getKeys().forEach(id -> System.out.println("  " + id));
 		}
-		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.forKey(Registries.f_279569_);
-		for (ResourceLocation id : tabs.getKeys()) {
-			CreativeModeTab tab = tabs.getValue(id);
+		for (ResourceLocation id : TABS.getKeys()) {
+			CreativeModeTab tab = TABS.getValue(id);
 			List<ItemStack> items = tab.getDisplayItems();
 			System.out.println("tab " + id + ": title " + tab.getDisplayName().getString() + ", icon " + itemId(tab.getIconItem()) + ", " + items.size() + " items");
 			items.forEach(stack -> System.out.println("  " + itemId(stack)));
