@@ -49,7 +49,7 @@ public class Hatch4boBlock extends Block implements EntityBlock {
 				.m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// North is the default facing; placement replaces it with a direction based on the player.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**
@@ -82,7 +82,7 @@ public class Hatch4boBlock extends Block implements EntityBlock {
 		// State 1 shape: a slab from 11 to 14 on top of four 1-pixel walls 11 high, which together
 		// form a closed lid over an open box.
 		if (state.m_61143_(BLOCKSTATE) == 1) {
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH :
 					shape = Shapes.m_83124_(m_49796_(0, 11, 0, 16, 14, 16), m_49796_(15, 0, 0, 16, 11, 16), m_49796_(0, 0, 0, 16, 11, 1), m_49796_(0, 0, 15, 16, 11, 16));
 					break;
@@ -99,7 +99,7 @@ public class Hatch4boBlock extends Block implements EntityBlock {
 			// State 2 shape: just the four 1-pixel walls, open on top; the order of boxes changes
 			// with facing but their union is identical.
 			if (state.m_61143_(BLOCKSTATE) == 2) {
-				switch ((Direction) state.m_61143_(FACING)) {
+				switch (state.m_61143_(FACING)) {
 					case NORTH :
 						shape = Shapes.m_83124_(m_49796_(0, 0, 0, 1, 11, 16), m_49796_(15, 0, 0, 16, 11, 16), m_49796_(0, 0, 0, 16, 11, 1), m_49796_(0, 0, 15, 16, 11, 16));
 						break;
@@ -115,7 +115,7 @@ public class Hatch4boBlock extends Block implements EntityBlock {
 			} else {
 				// Every other value gives a solid block 14 pixels high, the same whatever the
 				// facing.
-				switch ((Direction) state.m_61143_(FACING)) {
+				switch (state.m_61143_(FACING)) {
 					case NORTH :
 						shape = m_49796_(0, 0, 0, 16, 14, 16);
 						break;
@@ -145,12 +145,12 @@ public class Hatch4boBlock extends Block implements EntityBlock {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// This faces the block opposite to the player's horizontal facing, with BLOCKSTATE left at
 		// its default.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -49,7 +49,7 @@ public class HatchalgaeBlock extends Block implements EntityBlock {
 					return 0;
 				}).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Default state faces north with BLOCKSTATE 0, which gives the solid 16x14x16 outline.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter worldIn, BlockPos pos) {

@@ -41,7 +41,7 @@ public class HatchcactusBlock extends Block implements EntityBlock {
 		// The light lambda gives 0 for every BLOCKSTATE, so the value never depends on the state.
 		// Hardness 1 and blast resistance 8; the final predicate false stops the block from
 		// counting as a suffocating or solid-view block.
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(1f, 8f).m_60953_(s -> (Integer) s.m_61143_(BLOCKSTATE) == 1 ? 0 : (Integer) s.m_61143_(BLOCKSTATE) == 2 ? 0 : 0).m_60955_().m_60924_((bs, br, bp) -> false));
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(1f, 8f).m_60953_(s -> s.m_61143_(BLOCKSTATE) == 1 ? 0 : s.m_61143_(BLOCKSTATE) == 2 ? 0 : 0).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Default state faces NORTH; BLOCKSTATE keeps its lowest value, 0, until a procedure
 		// changes it.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
@@ -68,7 +68,7 @@ public class HatchcactusBlock extends Block implements EntityBlock {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// State 1 is a 3-pixel lid from y 11 to 14 over three 1-pixel walls up to y 11. The side
 		// left open follows FACING, for example NORTH leaves x 0..1 open.
-		if ((Integer) state.m_61143_(BLOCKSTATE) == 1) {
+		if (state.m_61143_(BLOCKSTATE) == 1) {
 			return switch (state.m_61143_(FACING)) {
 				case NORTH ->
 					Shapes.m_83124_(m_49796_(0, 11, 0, 16, 14, 16), m_49796_(15, 0, 0, 16, 11, 16), m_49796_(0, 0, 0, 16, 11, 1), m_49796_(0, 0, 15, 16, 11, 16));
@@ -82,7 +82,7 @@ public class HatchcactusBlock extends Block implements EntityBlock {
 		}
 		// State 2 has no lid and has all four walls, so it is an open box 11 pixels high. Only the
 		// order of the boxes changes with FACING, not the union.
-		if ((Integer) state.m_61143_(BLOCKSTATE) == 2) {
+		if (state.m_61143_(BLOCKSTATE) == 2) {
 			return switch (state.m_61143_(FACING)) {
 				case NORTH ->
 					Shapes.m_83124_(m_49796_(0, 0, 0, 1, 11, 16), m_49796_(15, 0, 0, 16, 11, 16), m_49796_(0, 0, 0, 16, 11, 1), m_49796_(0, 0, 15, 16, 11, 16));

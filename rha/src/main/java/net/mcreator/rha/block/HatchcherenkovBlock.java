@@ -59,7 +59,7 @@ public class HatchcherenkovBlock extends Block implements EntityBlock {
                 .m_60924_((state, reader, pos) -> false)
         );
         // Default state faces NORTH with BLOCKSTATE at its lowest value, 0.
-        this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override

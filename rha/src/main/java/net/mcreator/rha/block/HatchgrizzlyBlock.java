@@ -45,7 +45,7 @@ public class HatchgrizzlyBlock extends Block implements EntityBlock {
 						: s.m_61143_(BLOCKSTATE) == 2 ? 0 : 0)
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH, and BLOCKSTATE keeps its own default.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -122,20 +122,20 @@ public class HatchgrizzlyBlock extends Block implements EntityBlock {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Placement stores the reverse of the context's direction. BLOCKSTATE stays at its
 		// default.
-		return (BlockState) this.m_49966_().m_61124_(FACING,
+		return this.m_49966_().m_61124_(FACING,
 				context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING,
-				rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING,
+				rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring goes through the rotation derived from the current facing.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -43,7 +43,7 @@ public class HatchhorizonBlock extends Block implements EntityBlock {
 				.m_60953_(s -> (int) (s.m_61143_(BLOCKSTATE) == 1 ? 0 : s.m_61143_(BLOCKSTATE) == 2 ? 0 : 0)).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces north; the placement override then sets the facing from the
 		// player.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 
 	}
 
@@ -80,7 +80,7 @@ public class HatchhorizonBlock extends Block implements EntityBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		if (state.m_61143_(BLOCKSTATE) == 1) {
-			return switch ((Direction) state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 				case NORTH -> Shapes.m_83124_(m_49796_(0, 11, 0, 16, 14, 16), m_49796_(15, 0, 0, 16, 11, 16), m_49796_(0, 0, 0, 16, 11, 1),
 						m_49796_(0, 0, 15, 16, 11, 16));
 				case EAST -> Shapes.m_83124_(m_49796_(0, 11, 0, 16, 14, 16), m_49796_(0, 0, 15, 16, 11, 16), m_49796_(15, 0, 0, 16, 11, 16),
@@ -91,7 +91,7 @@ public class HatchhorizonBlock extends Block implements EntityBlock {
 						m_49796_(0, 0, 0, 16, 11, 1));
 			};
 		} else if (state.m_61143_(BLOCKSTATE) == 2) {
-			return switch ((Direction) state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 				case NORTH -> Shapes.m_83124_(m_49796_(0, 0, 0, 1, 11, 16), m_49796_(15, 0, 0, 16, 11, 16), m_49796_(0, 0, 0, 16, 11, 1),
 						m_49796_(0, 0, 15, 16, 11, 16));
 				case EAST -> Shapes.m_83124_(m_49796_(0, 0, 0, 16, 11, 1), m_49796_(0, 0, 15, 16, 11, 16), m_49796_(15, 0, 0, 16, 11, 16),
@@ -103,7 +103,7 @@ public class HatchhorizonBlock extends Block implements EntityBlock {
 			};
 		}
 		// State 0 and any other value is a solid box 14 high whatever the facing.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> m_49796_(0, 0, 0, 16, 14, 16);
 			case EAST -> m_49796_(0, 0, 0, 16, 14, 16);
 			case WEST -> m_49796_(0, 0, 0, 16, 14, 16);
@@ -121,12 +121,12 @@ public class HatchhorizonBlock extends Block implements EntityBlock {
 	 */
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	/**
@@ -134,7 +134,7 @@ public class HatchhorizonBlock extends Block implements EntityBlock {
 	 */
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	/**

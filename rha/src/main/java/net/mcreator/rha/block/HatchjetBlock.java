@@ -54,7 +54,7 @@ public class HatchjetBlock extends Block implements EntityBlock {
 
 		// The default state faces north with BLOCKSTATE 0, which is also the base that placement
 		// starts from.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -150,7 +150,7 @@ public class HatchjetBlock extends Block implements EntityBlock {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Faces back toward the placing player, the opposite of the direction the player looks.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

@@ -52,7 +52,7 @@ public class HatchkampfgrauBlock extends Block implements EntityBlock {
 				}));
 
 		// Default state: facing north with BLOCKSTATE 0, the starting point for placement.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -145,7 +145,7 @@ public class HatchkampfgrauBlock extends Block implements EntityBlock {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The hatch is turned to face the placing player, opposite to the player's view direction.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

@@ -55,7 +55,7 @@ public class HatchtypeBlock extends Block implements EntityBlock {
 				}));
 		// The default state sets only the facing to NORTH; the property keeps its starting value,
 		// so a freshly made state uses the solid box.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -80,8 +80,7 @@ public class HatchtypeBlock extends Block implements EntityBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
 		if ((blockstate.m_61143_(BLOCKSTATE)) == 1) {
-			Direction direction = (Direction) blockstate.m_61143_(FACING);
-			switch (direction) {
+			switch (blockstate.m_61143_(FACING)) {
 				case NORTH : {
 					// Coordinates are sixteenths of a block, so each wall is 1 unit thick and 11
 					// units tall, leaving an open 14x14 interior.
@@ -100,8 +99,7 @@ public class HatchtypeBlock extends Block implements EntityBlock {
 			}
 		}
 		if ((blockstate.m_61143_(BLOCKSTATE)) == 2) {
-			Direction direction = (Direction) blockstate.m_61143_(FACING);
-			switch (direction) {
+			switch (blockstate.m_61143_(FACING)) {
 				case NORTH : {
 					return Shapes.m_83124_(m_49796_(0, 0, 0, 1, 11, 16), m_49796_(15, 0, 0, 16, 11, 16), m_49796_(0, 0, 0, 16, 11, 1), m_49796_(0, 0, 15, 16, 11, 16));
 				}
@@ -120,8 +118,7 @@ public class HatchtypeBlock extends Block implements EntityBlock {
 		// All four facings build the same box, so rotating or mirroring a state with the default
 		// value never changes its shape.
 		VoxelShape shape;
-		Direction direction = (Direction) blockstate.m_61143_(FACING);
-		switch (direction) {
+		switch (blockstate.m_61143_(FACING)) {
 			case NORTH :
 			default :
 				shape = m_49796_(0, 0, 0, 16, 14, 16);
@@ -147,17 +144,17 @@ public class HatchtypeBlock extends Block implements EntityBlock {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The facing is set opposite to the direction taken from the placement context.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	/**
