@@ -24,7 +24,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -77,19 +76,19 @@ public class HatchardenneBlock extends Block implements EntityBlock {
 			switch (state.m_61143_(FACING)) {
 				case NORTH -> {
 					shape = Shapes.m_83124_(m_49796_(0, 11, 0, 16, 14, 16),
-							new VoxelShape[]{m_49796_(15, 0, 0, 16, 11, 16), m_49796_(0, 0, 0, 16, 11, 1), m_49796_(0, 0, 15, 16, 11, 16)});
+							m_49796_(15, 0, 0, 16, 11, 16), m_49796_(0, 0, 0, 16, 11, 1), m_49796_(0, 0, 15, 16, 11, 16));
 				}
 				case EAST -> {
-					shape = Shapes.m_83124_(m_49796_(0, 11, 0, 16, 14, 16), new VoxelShape[]{m_49796_(0, 0, 15, 16, 11, 16), m_49796_(15, 0, 0, 16, 11, 16),
-							m_49796_(0, 0, 0, 1, 11, 16)});
+					shape = Shapes.m_83124_(m_49796_(0, 11, 0, 16, 14, 16), m_49796_(0, 0, 15, 16, 11, 16), m_49796_(15, 0, 0, 16, 11, 16),
+							m_49796_(0, 0, 0, 1, 11, 16));
 				}
 				case WEST -> {
-					shape = Shapes.m_83124_(m_49796_(0, 11, 0, 16, 14, 16), new VoxelShape[]{m_49796_(0, 0, 0, 16, 11, 1), m_49796_(0, 0, 0, 1, 11, 16),
-							m_49796_(15, 0, 0, 16, 11, 16)});
+					shape = Shapes.m_83124_(m_49796_(0, 11, 0, 16, 14, 16), m_49796_(0, 0, 0, 16, 11, 1), m_49796_(0, 0, 0, 1, 11, 16),
+							m_49796_(15, 0, 0, 16, 11, 16));
 				}
 				default -> {
-					shape = Shapes.m_83124_(m_49796_(0, 11, 0, 16, 14, 16), new VoxelShape[]{m_49796_(0, 0, 0, 1, 11, 16), m_49796_(0, 0, 15, 16, 11, 16),
-							m_49796_(0, 0, 0, 16, 11, 1)});
+					shape = Shapes.m_83124_(m_49796_(0, 11, 0, 16, 14, 16), m_49796_(0, 0, 0, 1, 11, 16), m_49796_(0, 0, 15, 16, 11, 16),
+							m_49796_(0, 0, 0, 16, 11, 1));
 				}
 			}
 			;
@@ -102,19 +101,19 @@ public class HatchardenneBlock extends Block implements EntityBlock {
 			switch (state.m_61143_(FACING)) {
 				case NORTH -> {
 					shape = Shapes.m_83124_(m_49796_(0, 0, 0, 1, 11, 16),
-							new VoxelShape[]{m_49796_(15, 0, 0, 16, 11, 16), m_49796_(0, 0, 0, 16, 11, 1), m_49796_(0, 0, 15, 16, 11, 16)});
+							m_49796_(15, 0, 0, 16, 11, 16), m_49796_(0, 0, 0, 16, 11, 1), m_49796_(0, 0, 15, 16, 11, 16));
 				}
 				case EAST -> {
-					shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 11, 1), new VoxelShape[]{m_49796_(0, 0, 15, 16, 11, 16), m_49796_(15, 0, 0, 16, 11, 16),
-							m_49796_(0, 0, 0, 1, 11, 16)});
+					shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 11, 1), m_49796_(0, 0, 15, 16, 11, 16), m_49796_(15, 0, 0, 16, 11, 16),
+							m_49796_(0, 0, 0, 1, 11, 16));
 				}
 				case WEST -> {
-					shape = Shapes.m_83124_(m_49796_(0, 0, 15, 16, 11, 16), new VoxelShape[]{m_49796_(0, 0, 0, 16, 11, 1), m_49796_(0, 0, 0, 1, 11, 16),
-							m_49796_(15, 0, 0, 16, 11, 16)});
+					shape = Shapes.m_83124_(m_49796_(0, 0, 15, 16, 11, 16), m_49796_(0, 0, 0, 16, 11, 1), m_49796_(0, 0, 0, 1, 11, 16),
+							m_49796_(15, 0, 0, 16, 11, 16));
 				}
 				default -> {
-					shape = Shapes.m_83124_(m_49796_(15, 0, 0, 16, 11, 16), new VoxelShape[]{m_49796_(0, 0, 0, 1, 11, 16), m_49796_(0, 0, 15, 16, 11, 16),
-							m_49796_(0, 0, 0, 16, 11, 1)});
+					shape = Shapes.m_83124_(m_49796_(15, 0, 0, 16, 11, 16), m_49796_(0, 0, 0, 1, 11, 16), m_49796_(0, 0, 15, 16, 11, 16),
+							m_49796_(0, 0, 0, 16, 11, 1));
 				}
 			}
 			;
@@ -144,7 +143,7 @@ public class HatchardenneBlock extends Block implements EntityBlock {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// Both properties must be registered here, or the state lookups above throw for an unknown
 		// property.
-		builder.m_61104_(new Property[]{FACING, BLOCKSTATE});
+		builder.m_61104_(FACING, BLOCKSTATE);
 	}
 
 	@Override

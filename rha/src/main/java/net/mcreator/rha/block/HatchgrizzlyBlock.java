@@ -24,7 +24,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -71,34 +70,34 @@ public class HatchgrizzlyBlock extends Block implements EntityBlock {
 		if (state.m_61143_(BLOCKSTATE) == 1) {
 			return switch (state.m_61143_(FACING)) {
 				case NORTH -> Shapes
-						.m_83124_(m_49796_(0, 11, 0, 16, 14, 16), new VoxelShape[]{m_49796_(15, 0, 0, 16, 11, 16),
-								m_49796_(0, 0, 0, 16, 11, 1), m_49796_(0, 0, 15, 16, 11, 16)});
+						.m_83124_(m_49796_(0, 11, 0, 16, 14, 16), m_49796_(15, 0, 0, 16, 11, 16),
+								m_49796_(0, 0, 0, 16, 11, 1), m_49796_(0, 0, 15, 16, 11, 16));
 				case EAST -> Shapes
-						.m_83124_(m_49796_(0, 11, 0, 16, 14, 16), new VoxelShape[]{m_49796_(0, 0, 15, 16, 11, 16),
-								m_49796_(15, 0, 0, 16, 11, 16), m_49796_(0, 0, 0, 1, 11, 16)});
+						.m_83124_(m_49796_(0, 11, 0, 16, 14, 16), m_49796_(0, 0, 15, 16, 11, 16),
+								m_49796_(15, 0, 0, 16, 11, 16), m_49796_(0, 0, 0, 1, 11, 16));
 				case WEST -> Shapes
-						.m_83124_(m_49796_(0, 11, 0, 16, 14, 16), new VoxelShape[]{m_49796_(0, 0, 0, 16, 11, 1),
-								m_49796_(0, 0, 0, 1, 11, 16), m_49796_(15, 0, 0, 16, 11, 16)});
+						.m_83124_(m_49796_(0, 11, 0, 16, 14, 16), m_49796_(0, 0, 0, 16, 11, 1),
+								m_49796_(0, 0, 0, 1, 11, 16), m_49796_(15, 0, 0, 16, 11, 16));
 				default -> Shapes
-						.m_83124_(m_49796_(0, 11, 0, 16, 14, 16), new VoxelShape[]{m_49796_(0, 0, 0, 1, 11, 16),
-								m_49796_(0, 0, 15, 16, 11, 16), m_49796_(0, 0, 0, 16, 11, 1)});
+						.m_83124_(m_49796_(0, 11, 0, 16, 14, 16), m_49796_(0, 0, 0, 1, 11, 16),
+								m_49796_(0, 0, 15, 16, 11, 16), m_49796_(0, 0, 0, 16, 11, 1));
 			};
 		} else if (state.m_61143_(BLOCKSTATE) == 2) {
 			// State 2 drops the slab and keeps four walls. The first box fills in the side that
 			// state 1 leaves open for the same facing.
 			return switch (state.m_61143_(FACING)) {
 				case NORTH -> Shapes
-						.m_83124_(m_49796_(0, 0, 0, 1, 11, 16), new VoxelShape[]{m_49796_(15, 0, 0, 16, 11, 16),
-								m_49796_(0, 0, 0, 16, 11, 1), m_49796_(0, 0, 15, 16, 11, 16)});
+						.m_83124_(m_49796_(0, 0, 0, 1, 11, 16), m_49796_(15, 0, 0, 16, 11, 16),
+								m_49796_(0, 0, 0, 16, 11, 1), m_49796_(0, 0, 15, 16, 11, 16));
 				case EAST -> Shapes
-						.m_83124_(m_49796_(0, 0, 0, 16, 11, 1), new VoxelShape[]{m_49796_(0, 0, 15, 16, 11, 16),
-								m_49796_(15, 0, 0, 16, 11, 16), m_49796_(0, 0, 0, 1, 11, 16)});
+						.m_83124_(m_49796_(0, 0, 0, 16, 11, 1), m_49796_(0, 0, 15, 16, 11, 16),
+								m_49796_(15, 0, 0, 16, 11, 16), m_49796_(0, 0, 0, 1, 11, 16));
 				case WEST -> Shapes
-						.m_83124_(m_49796_(0, 0, 15, 16, 11, 16), new VoxelShape[]{m_49796_(0, 0, 0, 16, 11, 1),
-								m_49796_(0, 0, 0, 1, 11, 16), m_49796_(15, 0, 0, 16, 11, 16)});
+						.m_83124_(m_49796_(0, 0, 15, 16, 11, 16), m_49796_(0, 0, 0, 16, 11, 1),
+								m_49796_(0, 0, 0, 1, 11, 16), m_49796_(15, 0, 0, 16, 11, 16));
 				default -> Shapes
-						.m_83124_(m_49796_(15, 0, 0, 16, 11, 16), new VoxelShape[]{m_49796_(0, 0, 0, 1, 11, 16),
-								m_49796_(0, 0, 15, 16, 11, 16), m_49796_(0, 0, 0, 16, 11, 1)});
+						.m_83124_(m_49796_(15, 0, 0, 16, 11, 16), m_49796_(0, 0, 0, 1, 11, 16),
+								m_49796_(0, 0, 15, 16, 11, 16), m_49796_(0, 0, 0, 16, 11, 1));
 			};
 		}
 		// Every facing returns the same 16x14x16 box, so facing does not change the shape in state
@@ -115,7 +114,7 @@ public class HatchgrizzlyBlock extends Block implements EntityBlock {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// The shape, placement and rotation code read both FACING and BLOCKSTATE, so both must be
 		// listed here.
-		builder.m_61104_(new Property[]{FACING, BLOCKSTATE});
+		builder.m_61104_(FACING, BLOCKSTATE);
 	}
 
 	@Override
