@@ -45,7 +45,7 @@ public class Hatch4boBlock extends Block implements EntityBlock {
 				.m_280658_(NoteBlockInstrument.BASEDRUM)
 				.m_60918_(SoundType.f_56743_)
 				.m_60913_(1f, 8f)
-				.m_60953_(s -> (s.m_61143_(BLOCKSTATE) == 1) ? 0 : (s.m_61143_(BLOCKSTATE) == 2) ? 0 : 0)
+				.m_60953_(s -> 0)
 				.m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// North is the default facing; placement replaces it with a direction based on the player.

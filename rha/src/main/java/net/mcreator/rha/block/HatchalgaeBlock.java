@@ -40,13 +40,7 @@ public class HatchalgaeBlock extends Block implements EntityBlock {
 	public HatchalgaeBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_)
 
-				.m_60913_(1f, 8f).m_60953_(s -> {
-					if ((s.m_61143_(BLOCKSTATE)) == 1)
-						return 0;
-					if ((s.m_61143_(BLOCKSTATE)) == 2)
-						return 0;
-					return 0;
-				}).m_60955_().m_60924_((bs, br, bp) -> false));
+				.m_60913_(1f, 8f).m_60953_(s -> 0).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Default state faces north with BLOCKSTATE 0, which gives the solid 16x14x16 outline.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}

@@ -38,15 +38,7 @@ public class HatchblushBlock extends Block implements EntityBlock {
 
 	public HatchblushBlock() {
 		// The light function returns 0 for every state.
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(1f, 8f).m_60953_(s -> new Object() {
-			public int getLightLevel() {
-				if ((s.m_61143_(BLOCKSTATE)) == 1)
-					return 0;
-				else if ((s.m_61143_(BLOCKSTATE)) == 2)
-					return 0;
-				return 0;
-			}
-		}.getLightLevel()).m_60955_().m_60924_((bs, br, bp) -> false));
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(1f, 8f).m_60953_(s -> 0).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state is facing NORTH.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}

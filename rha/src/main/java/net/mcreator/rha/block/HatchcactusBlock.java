@@ -41,7 +41,7 @@ public class HatchcactusBlock extends Block implements EntityBlock {
 		// The light lambda gives 0 for every BLOCKSTATE, so the value never depends on the state.
 		// Hardness 1 and blast resistance 8; the final predicate false stops the block from
 		// counting as a suffocating or solid-view block.
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(1f, 8f).m_60953_(s -> s.m_61143_(BLOCKSTATE) == 1 ? 0 : s.m_61143_(BLOCKSTATE) == 2 ? 0 : 0).m_60955_().m_60924_((bs, br, bp) -> false));
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(1f, 8f).m_60953_(s -> 0).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Default state faces NORTH; BLOCKSTATE keeps its lowest value, 0, until a procedure
 		// changes it.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));

@@ -45,16 +45,7 @@ public class HatchcherenkovBlock extends Block implements EntityBlock {
                 .m_280658_(NoteBlockInstrument.BASEDRUM)
                 .m_60918_(SoundType.f_56743_)
                 .m_60913_(1.0F, 8.0F)
-                .m_60953_(state -> {
-                    // Every branch returns 0, so the light level never depends on the state value.
-                    if (state.m_61143_(BLOCKSTATE) == 1) {
-                        return 0;
-                    }
-                    if (state.m_61143_(BLOCKSTATE) == 2) {
-                        return 0;
-                    }
-                    return 0;
-                })
+                .m_60953_(state -> 0)
                 .m_60955_()
                 .m_60924_((state, reader, pos) -> false)
         );

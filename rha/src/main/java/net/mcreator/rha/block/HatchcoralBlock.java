@@ -41,7 +41,7 @@ public class HatchcoralBlock extends Block implements EntityBlock {
 	public HatchcoralBlock() {
 		// The light lambda returns 0 for every BLOCKSTATE value, so switching states never changes
 		// emitted light.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 8f).m_60953_(s -> s.m_61143_(BLOCKSTATE) == 1 ? 0 : s.m_61143_(BLOCKSTATE) == 2 ? 0 : 0).m_60955_()
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 8f).m_60953_(s -> 0).m_60955_()
 				.m_60924_((bs, br, bp) -> false).m_280658_(NoteBlockInstrument.BASEDRUM));
 		// FACING defaults to NORTH; the BLOCKSTATE default is left to the state definition.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));

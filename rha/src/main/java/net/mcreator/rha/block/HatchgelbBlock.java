@@ -42,16 +42,9 @@ public class HatchgelbBlock extends Block implements EntityBlock {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public HatchgelbBlock() {
-		// All three light branches return 0, so the block never emits light whatever its
+		// The light function returns 0, so the block never emits light whatever its
 		// BLOCKSTATE. Strength is 1 to break and 8 against explosions.
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(1f, 8f).m_60953_(s -> {
-			if (s.m_61143_(BLOCKSTATE) == 1)
-				return 0;
-			else if (s.m_61143_(BLOCKSTATE) == 2)
-				return 0;
-			else
-				return 0;
-		}).m_60955_().m_60924_((bs, br, bp) -> false));
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(1f, 8f).m_60953_(s -> 0).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces north; BLOCKSTATE keeps its lowest value, 0.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}

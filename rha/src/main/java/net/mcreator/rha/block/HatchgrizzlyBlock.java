@@ -37,11 +37,10 @@ public class HatchgrizzlyBlock extends Block implements EntityBlock {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public HatchgrizzlyBlock() {
-		// Every branch of the light lambda yields 0, so light is the same whatever BLOCKSTATE
+		// The light lambda yields 0, so light is the same whatever BLOCKSTATE
 		// holds.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(1f, 8f)
-				.m_60953_(s -> s.m_61143_(BLOCKSTATE) == 1 ? 0
-						: s.m_61143_(BLOCKSTATE) == 2 ? 0 : 0)
+				.m_60953_(s -> 0)
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH, and BLOCKSTATE keeps its own default.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));

@@ -39,7 +39,7 @@ public class HatchhideBlock extends Block implements EntityBlock {
 
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(1f, 8f)
 
-				.m_60953_(s -> (int) (s.m_61143_(BLOCKSTATE) == 1 ? 0 : s.m_61143_(BLOCKSTATE) == 2 ? 0 : 0)).m_60955_().m_60924_((bs, br, bp) -> false));
+				.m_60953_(s -> 0).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces north; the placement override then sets the facing from the
 		// player.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));

@@ -43,10 +43,10 @@ public class HatchjetBlock extends Block implements EntityBlock {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public HatchjetBlock() {
-		// Every branch of the light function yields 0, so the block gives no light in any state.
+		// The light function yields 0, so the block gives no light in any state.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(1f, 8f)
 
-				.m_60953_(s -> (s.m_61143_(BLOCKSTATE) == 1 ? 0 : s.m_61143_(BLOCKSTATE) == 2 ? 0 : 0)).m_60955_()
+				.m_60953_(s -> 0).m_60955_()
 
 				.m_60924_((bs, br, bp) -> {
 					return false;

@@ -39,13 +39,7 @@ public class HatchkatBlock extends Block implements EntityBlock {
 	public HatchkatBlock() {
 		// The light lambda returns 0 for every BLOCKSTATE, so changing the state never changes
 		// emitted light.
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(1f, 8f).m_60953_(s -> {
-			if ((s.m_61143_(BLOCKSTATE) == 1))
-				return 0;
-			if ((s.m_61143_(BLOCKSTATE) == 2))
-				return 0;
-			return 0;
-		}).m_60955_().m_60924_((bs, br, bp) -> false));
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(1f, 8f).m_60953_(s -> 0).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Default state faces NORTH. BLOCKSTATE keeps the property's own default.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}

@@ -44,7 +44,7 @@ public class HatchpanzergrauBlock extends Block implements EntityBlock {
 		// neighbours render and power does not pass through.
 		super(
 				BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(1f, 8f)
-						.m_60953_(s -> s.m_61143_(BLOCKSTATE) == 1 ? 0 : s.m_61143_(BLOCKSTATE) == 2 ? 0 : 0).m_60955_().m_60924_((bs, br, bp) -> false));
+						.m_60953_(s -> 0).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Default state faces NORTH; BLOCKSTATE keeps its own default of 0.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}

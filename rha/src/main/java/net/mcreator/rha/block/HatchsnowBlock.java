@@ -42,16 +42,9 @@ public class HatchsnowBlock extends Block implements EntityBlock {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public HatchsnowBlock() {
-		// The light lambda returns 0 for every state, so adding light to states 1 or 2 only needs
-		// those branches changed.
+		// The light lambda returns 0 for every state.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(1f, 8f)
-				.m_60953_(s -> {
-					if (s.m_61143_(BLOCKSTATE) == 1)
-						return 0;
-					if (s.m_61143_(BLOCKSTATE) == 2)
-						return 0;
-					return 0;
-				}).m_60955_().m_60924_((bs, br, bp) -> false));
+				.m_60953_(s -> 0).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Default state faces north; BLOCKSTATE keeps its lowest value, 0.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}

@@ -39,18 +39,7 @@ public class HatchtypeBlock extends Block implements EntityBlock {
 	public HatchtypeBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(1f, 8f)
 
-				.m_60953_(s -> (new Object() {
-					// Every branch returns 0, so the light level is the same for all three values
-					// of the property.
-					public int getLightLevel(BlockState state) {
-						if ((state.m_61143_(BLOCKSTATE)) == 1)
-							return 0;
-						else if ((state.m_61143_(BLOCKSTATE)) == 2)
-							return 0;
-						else
-							return 0;
-					}
-				}.getLightLevel(s))).m_60955_().m_60924_((bs, br, bp) -> {
+				.m_60953_(s -> 0).m_60955_().m_60924_((bs, br, bp) -> {
 					return false;
 				}));
 		// The default state sets only the facing to NORTH; the property keeps its starting value,
