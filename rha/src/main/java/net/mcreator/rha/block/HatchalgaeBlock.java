@@ -65,7 +65,7 @@ public class HatchalgaeBlock extends Block implements EntityBlock {
 	public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
 		// State 1: a 3-pixel lid from y 11 to 14 over three 1-pixel walls up to y 11; which side
 		// is left open depends on FACING.
-		if ((state.m_61143_(BLOCKSTATE)) == 1) {
+		if (state.m_61143_(BLOCKSTATE) == 1) {
 			VoxelShape shape;
 			switch (state.m_61143_(FACING)) {
 				case NORTH -> {
@@ -90,7 +90,7 @@ public class HatchalgaeBlock extends Block implements EntityBlock {
 		}
 		// State 2: walls only, no lid. In each facing the four boxes cover all four 1-pixel sides,
 		// so the top is open.
-		if ((state.m_61143_(BLOCKSTATE)) == 2) {
+		if (state.m_61143_(BLOCKSTATE) == 2) {
 			VoxelShape shape;
 			switch (state.m_61143_(FACING)) {
 				case NORTH -> {

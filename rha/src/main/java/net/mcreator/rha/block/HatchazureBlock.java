@@ -63,7 +63,7 @@ public class HatchazureBlock extends Block implements EntityBlock {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Coordinates are in sixteenths of a block. Each wall is 1 thick and 11 high. The lid runs
 		// from 11 to 14, so it is 3 thick and its top matches the closed box height of 14.
-		if ((state.m_61143_(BLOCKSTATE)) == 1) {
+		if (state.m_61143_(BLOCKSTATE) == 1) {
 			// The four facings list the same boxes in a different order. Because the boxes are
 			// joined into one union, the order does not change the result.
 			return switch (state.m_61143_(FACING)) {
@@ -72,7 +72,7 @@ public class HatchazureBlock extends Block implements EntityBlock {
 				case WEST -> Shapes.m_83124_(m_49796_(0, 11, 0, 16, 14, 16), m_49796_(0, 0, 0, 16, 11, 1), m_49796_(0, 0, 0, 1, 11, 16), m_49796_(15, 0, 0, 16, 11, 16));
 				default -> Shapes.m_83124_(m_49796_(0, 11, 0, 16, 14, 16), m_49796_(0, 0, 0, 1, 11, 16), m_49796_(0, 0, 15, 16, 11, 16), m_49796_(0, 0, 0, 16, 11, 1));
 			};
-		} else if ((state.m_61143_(BLOCKSTATE)) == 2) {
+		} else if (state.m_61143_(BLOCKSTATE) == 2) {
 			// State 2 is the same four walls as state 1 without the lid, so the top is open.
 			return switch (state.m_61143_(FACING)) {
 				case NORTH -> Shapes.m_83124_(m_49796_(0, 0, 0, 1, 11, 16), m_49796_(15, 0, 0, 16, 11, 16), m_49796_(0, 0, 0, 16, 11, 1), m_49796_(0, 0, 15, 16, 11, 16));

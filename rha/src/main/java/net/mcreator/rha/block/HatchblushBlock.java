@@ -62,7 +62,7 @@ public class HatchblushBlock extends Block implements EntityBlock {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Units are sixteenths of a block. The walls are 1 thick and 11 high, and the lid spans 11
 		// to 14, which is 3 thick and flush with the closed height of 14.
-		if ((state.m_61143_(BLOCKSTATE)) == 1) {
+		if (state.m_61143_(BLOCKSTATE) == 1) {
 			// The boxes are listed in a different order per facing, but the union of the same
 			// boxes is identical for every facing.
 			return switch (state.m_61143_(FACING)) {
@@ -71,7 +71,7 @@ public class HatchblushBlock extends Block implements EntityBlock {
 				case WEST -> Shapes.m_83124_(m_49796_(0, 11, 0, 16, 14, 16), m_49796_(0, 0, 0, 16, 11, 1), m_49796_(0, 0, 0, 1, 11, 16), m_49796_(15, 0, 0, 16, 11, 16));
 				default -> Shapes.m_83124_(m_49796_(0, 11, 0, 16, 14, 16), m_49796_(0, 0, 0, 1, 11, 16), m_49796_(0, 0, 15, 16, 11, 16), m_49796_(0, 0, 0, 16, 11, 1));
 			};
-		} else if ((state.m_61143_(BLOCKSTATE)) == 2) {
+		} else if (state.m_61143_(BLOCKSTATE) == 2) {
 			// State 2 drops the lid from state 1 and leaves only the four walls.
 			return switch (state.m_61143_(FACING)) {
 				case NORTH -> Shapes.m_83124_(m_49796_(0, 0, 0, 1, 11, 16), m_49796_(15, 0, 0, 16, 11, 16), m_49796_(0, 0, 0, 16, 11, 1), m_49796_(0, 0, 15, 16, 11, 16));

@@ -52,7 +52,7 @@ public class HatchgravelBlock extends Block implements EntityBlock {
 	}
 
 	@Override
-	public int m_7753_(BlockState iblockstate, BlockGetter iblockaccess, BlockPos pos) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
 	}
 

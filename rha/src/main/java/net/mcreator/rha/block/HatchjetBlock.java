@@ -77,7 +77,7 @@ public class HatchjetBlock extends Block implements EntityBlock {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// State 1 is the 14 pixel high slab on top plus three 1 pixel walls below it; the open
 		// side turns with FACING, e.g. north leaves the west side (x 0 to 1) open.
-		if ((state.m_61143_(BLOCKSTATE) == 1)) {
+		if (state.m_61143_(BLOCKSTATE) == 1) {
 			return switch (state.m_61143_(FACING)) {
 			case NORTH ->
 
@@ -100,7 +100,7 @@ public class HatchjetBlock extends Block implements EntityBlock {
 		}
 		// State 2 drops the top slab and keeps all four walls, so only the sides remain and the
 		// space above is open.
-		if ((state.m_61143_(BLOCKSTATE) == 2)) {
+		if (state.m_61143_(BLOCKSTATE) == 2) {
 			return switch (state.m_61143_(FACING)) {
 			case NORTH ->
 

@@ -75,7 +75,7 @@ public class HatchkampfgrauBlock extends Block implements EntityBlock {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// State 1 has a slab from 11 to 14 pixels high on top of three 1 pixel thick walls; the
 		// missing wall moves with FACING, e.g. east leaves the north side (z 0 to 1) open.
-		if ((state.m_61143_(BLOCKSTATE) == 1)) {
+		if (state.m_61143_(BLOCKSTATE) == 1) {
 			return switch (state.m_61143_(FACING)) {
 			case NORTH ->
 
@@ -97,7 +97,7 @@ public class HatchkampfgrauBlock extends Block implements EntityBlock {
 			};
 		}
 		// State 2 has the four walls and no top slab, leaving the top open.
-		if ((state.m_61143_(BLOCKSTATE) == 2)) {
+		if (state.m_61143_(BLOCKSTATE) == 2) {
 			return switch (state.m_61143_(FACING)) {
 			case NORTH ->
 

@@ -67,7 +67,7 @@ public class HatchleyBlock extends Block implements EntityBlock {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		if ((state.m_61143_(BLOCKSTATE) == 1)) {
+		if (state.m_61143_(BLOCKSTATE) == 1) {
 			// Each FACING lists the same four walls in a different order. The union is the same
 			// for every direction.
 			return switch (state.m_61143_(FACING)) {
@@ -81,7 +81,7 @@ public class HatchleyBlock extends Block implements EntityBlock {
 						m_49796_(0, 0, 0, 16, 11, 1));
 			};
 		}
-		if ((state.m_61143_(BLOCKSTATE) == 2)) {
+		if (state.m_61143_(BLOCKSTATE) == 2) {
 			return switch (state.m_61143_(FACING)) {
 				case NORTH -> Shapes.m_83124_(m_49796_(0, 0, 0, 1, 11, 16), m_49796_(15, 0, 0, 16, 11, 16), m_49796_(0, 0, 0, 16, 11, 1),
 						m_49796_(0, 0, 15, 16, 11, 16));

@@ -65,7 +65,7 @@ public class HatchrotaBlock extends Block implements EntityBlock {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// For state 1, a 3-pixel plate spans y 11 to 14 above three 1-pixel walls, 11 high. The
 		// open side depends on FACING.
-		if ((state.m_61143_(BLOCKSTATE)) == 1) {
+		if (state.m_61143_(BLOCKSTATE) == 1) {
 			return switch (state.m_61143_(FACING)) {
 				// The default case covers SOUTH, the only horizontal direction not listed.
 				default -> Shapes.m_83124_(m_49796_(0.0, 11.0, 0.0, 16.0, 14.0, 16.0), m_49796_(0.0, 0.0, 0.0, 1.0, 11.0, 16.0), m_49796_(0.0, 0.0, 15.0, 16.0, 11.0, 16.0), m_49796_(0.0, 0.0, 0.0, 16.0, 11.0, 1.0));
@@ -76,7 +76,7 @@ public class HatchrotaBlock extends Block implements EntityBlock {
 		}
 		// For state 2, the top plate is gone and all four 1-pixel walls remain. The order of the
 		// boxes differs per facing, but the union is the same.
-		if ((state.m_61143_(BLOCKSTATE)) == 2) {
+		if (state.m_61143_(BLOCKSTATE) == 2) {
 			return switch (state.m_61143_(FACING)) {
 				default -> Shapes.m_83124_(m_49796_(15.0, 0.0, 0.0, 16.0, 11.0, 16.0), m_49796_(0.0, 0.0, 0.0, 1.0, 11.0, 16.0), m_49796_(0.0, 0.0, 15.0, 16.0, 11.0, 16.0), m_49796_(0.0, 0.0, 0.0, 16.0, 11.0, 1.0));
 				case NORTH -> Shapes.m_83124_(m_49796_(0.0, 0.0, 0.0, 1.0, 11.0, 16.0), m_49796_(15.0, 0.0, 0.0, 16.0, 11.0, 16.0), m_49796_(0.0, 0.0, 0.0, 16.0, 11.0, 1.0), m_49796_(0.0, 0.0, 15.0, 16.0, 11.0, 16.0));

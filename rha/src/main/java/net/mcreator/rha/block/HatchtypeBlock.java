@@ -68,7 +68,7 @@ public class HatchtypeBlock extends Block implements EntityBlock {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
-		if ((blockstate.m_61143_(BLOCKSTATE)) == 1) {
+		if (blockstate.m_61143_(BLOCKSTATE) == 1) {
 			switch (blockstate.m_61143_(FACING)) {
 				case NORTH : {
 					// Coordinates are sixteenths of a block, so each wall is 1 unit thick and 11
@@ -87,7 +87,7 @@ public class HatchtypeBlock extends Block implements EntityBlock {
 				}
 			}
 		}
-		if ((blockstate.m_61143_(BLOCKSTATE)) == 2) {
+		if (blockstate.m_61143_(BLOCKSTATE) == 2) {
 			switch (blockstate.m_61143_(FACING)) {
 				case NORTH : {
 					return Shapes.m_83124_(m_49796_(0, 0, 0, 1, 11, 16), m_49796_(15, 0, 0, 16, 11, 16), m_49796_(0, 0, 0, 16, 11, 1), m_49796_(0, 0, 15, 16, 11, 16));
